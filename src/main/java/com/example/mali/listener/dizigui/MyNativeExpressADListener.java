@@ -1,0 +1,10 @@
+package com.example.mali.listener.dizigui;
+
+import android.view.ViewGroup;
+
+public class MyNativeExpressADListener extends com.example.shipin.listener.MyNativeExpressADListener {
+
+	public MyNativeExpressADListener(ViewGroup container){
+		super(container);
+	}
+}
