@@ -32,7 +32,7 @@ public class UtilAdTest {
 
 	@Test
 	public void eachUtilAdLoadsOneAdForItsOwnSlot() {
-		assertOneAd(com.example.mali.shipin.util.Constants.native_small, c -> com.example.mali.shipin.util.UtilAd.showCustomAd(c, activity));
+		assertOneAd(com.example.mali.shipin.util.Constants.native_big, c -> com.example.mali.shipin.util.UtilAd.showCustomAd(c, activity));
 		assertOneAd(com.example.mali.shipin.util.Constants.native_small, c -> com.example.mali.shipin.util.UtilAd.showSmallCustomAd(c, activity));
 		assertOneAd(com.example.mali.util.dizigui.Constants.native_big, c -> com.example.mali.util.dizigui.UtilAd.showCustomAd(c, activity));
 		assertOneAd(com.example.mali.util.dizigui.Constants.native_small, c -> com.example.mali.util.dizigui.UtilAd.showSmallCustomAd(c, activity));

@@ -17,7 +17,7 @@ public class Constants {
 	public static final String native_big = "YOUR_NATIVE_BIG_POS_ID";
 	public static final String native_small = "YOUR_NATIVE_SMALL_POS_ID";
 	/**
-	 * Declared alongside the others, but UtilAd in this package reads only APPID and native_small.
+	 * Declared alongside the others, but UtilAd in this package reads only APPID, native_big and native_small.
 	 */
 	public static final String native_big_and_small = "YOUR_NATIVE_BIG_AND_SMALL_POS_ID";
 }

@@ -39,7 +39,7 @@ public class UtilAd {
 			      // NativeExpressAD constructor casts context to Activity, so any other Context
 			      // throws ClassCastException, which the catch below does not handle.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
@@ -60,8 +60,7 @@ public class UtilAd {
 		public static void showSmallCustomAd(ViewGroup container,Context context){
 			
 			try {
-			      // Same request as showCustomAd, which in this package also uses native_small, so
-			      // both methods load the same slot.
+			      // Same request as showCustomAd but for the native_small slot.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
 						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
