@@ -1,5 +1,7 @@
 package com.example.mali.shipin.util;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -35,11 +37,11 @@ public class UtilAd {
 		public static void showCustomAd(ViewGroup container,Context context){
 			
 			try {
-			      // ADSize(-1, -2) asks the SDK for full width and automatic height. The
-			      // NativeExpressAD constructor casts context to Activity, so any other Context
-			      // throws ClassCastException, which the catch below does not handle.
+			      // Asks the SDK for full width and automatic height. context is cast to
+			      // Activity for NativeExpressAD, so any other Context throws
+			      // ClassCastException, which the catch below does not handle.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
@@ -49,7 +51,7 @@ public class UtilAd {
 			    } catch (NumberFormatException e) {
 			      // Only a NumberFormatException is caught, so an invalid size is logged and
 			      // reported in a toast while other SDK exceptions still propagate.
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
@@ -62,13 +64,13 @@ public class UtilAd {
 			try {
 			      // Same request as showCustomAd but for the native_small slot.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		

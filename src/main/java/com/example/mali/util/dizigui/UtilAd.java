@@ -1,5 +1,7 @@
 package com.example.mali.util.dizigui;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -36,14 +38,14 @@ public class UtilAd {
 			      // Uses the native_big slot with full width and automatic height. context must be
 			      // an Activity, or the cast throws outside the catch.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      // Loads one ad; the listener places it into container.
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
@@ -56,13 +58,13 @@ public class UtilAd {
 			try {
 			      // Same as showCustomAd but targets the native_small slot.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		

@@ -1,5 +1,7 @@
 package com.example.mali.util.fantizi;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -35,17 +37,17 @@ public class UtilAd {
 		public static void showCustomAd(ViewGroup container,Context context){
 			
 			try {
-			      // Uses the native_big slot with width -1 (full) and height -2 (automatic). A
+			      // Uses the native_big slot with full width and automatic height. A
 			      // non-Activity context throws ClassCastException, which is not caught.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      // Requests one ad; the listener is responsible for inserting it into container.
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
@@ -58,13 +60,13 @@ public class UtilAd {
 			try {
 			      // Same flow as showCustomAd, using the native_small slot.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		

@@ -1,5 +1,7 @@
 package com.example.mali.util.hanzitopinyin;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -38,14 +40,14 @@ public class UtilAd {
 			      // Uses the native_big slot sized full width by automatic height. context must be
 			      // an Activity, since the cast is outside the catch.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      // Loads exactly one ad; the listener adds the result to container.
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
@@ -58,13 +60,13 @@ public class UtilAd {
 			try {
 			      // Identical to showCustomAd except that it uses native_small.
 			      NativeExpressAD nativeExpressAD = new NativeExpressAD(
-						(Activity)context, new ADSize(-1, -2), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
+						(Activity)context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
 			      nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(
 			          VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
 
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
-			      Log.w("ContentValues", "ad size invalid.");
+			      Log.w(TAG, "ad size invalid.");
 			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
