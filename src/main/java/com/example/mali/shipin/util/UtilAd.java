@@ -52,7 +52,7 @@ public class UtilAd {
 			      // Only a NumberFormatException is caught, so an invalid size is logged and
 			      // reported in a toast while other SDK exceptions still propagate.
 			      Log.w(TAG, "ad size invalid.");
-			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+			      Toast.makeText(context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
 	
@@ -71,7 +71,7 @@ public class UtilAd {
 			      nativeExpressAD.loadAD(1);
 			    } catch (NumberFormatException e) {
 			      Log.w(TAG, "ad size invalid.");
-			      Toast.makeText((Activity)context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+			      Toast.makeText(context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
 			    }
 		
 	

@@ -46,7 +46,7 @@ public class UtilDialog {
  		// The width only takes effect once the params are written back.
  		dialogWindow.setAttributes(params);
  		
-		ImageButton close_image = (ImageButton) view.findViewById(R.id.close_image);
+		ImageButton close_image = view.findViewById(R.id.close_image);
 		
 		close_image.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -56,9 +56,9 @@ public class UtilDialog {
 		});
 		
 		// In this layout about_us acts as the close button and close_button as the confirm button.
-		Button about_us = (Button) view.findViewById(R.id.about_us);
+		Button about_us = view.findViewById(R.id.about_us);
 		about_us.setText("关  闭");
-		Button close_button = (Button) view.findViewById(R.id.close_button);
+		Button close_button = view.findViewById(R.id.close_button);
 		
 		about_us.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -74,7 +74,7 @@ public class UtilDialog {
 				// Dismiss before starting the player so the dialog does not outlive the context.
 				dialog.dismiss();
 				//保存所选视频，然后进入播放
-				SharedPreferences sp = context.getSharedPreferences("data", context.MODE_PRIVATE);
+				SharedPreferences sp = context.getSharedPreferences("data", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = sp.edit();
 				// The player reads these keys from the "data" prefs. commit() writes
 				// synchronously, so the values exist before VideoViewDemo starts.
@@ -88,7 +88,7 @@ public class UtilDialog {
 		});
 		
 		//巨幅广告
-		LinearLayout container = (LinearLayout)view.findViewById(R.id.container);
+		LinearLayout container = view.findViewById(R.id.container);
 		// The ad needs an Activity context; the cast inside UtilAd holds here because context is
 		// already an ErTongLeYuan.
 		UtilAd.showCustomAd(container, context);
@@ -121,7 +121,7 @@ public class UtilDialog {
  		
  		dialogWindow.setAttributes(params);
  		
-		ImageButton close_image = (ImageButton) view.findViewById(R.id.close_image);
+		ImageButton close_image = view.findViewById(R.id.close_image);
 		
 		close_image.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -130,10 +130,10 @@ public class UtilDialog {
 			}
 		});
 		
-		Button about_us = (Button) view.findViewById(R.id.about_us);
+		Button about_us = view.findViewById(R.id.about_us);
 		about_us.setText("关  闭");
 		
-		Button close_button = (Button) view.findViewById(R.id.close_button);
+		Button close_button = view.findViewById(R.id.close_button);
 		
 		about_us.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -156,11 +156,11 @@ public class UtilDialog {
 		
 		// This ID comes from a different module's R class, so it has to resolve to a view inside
 		// how_to_use_di_zi_gui_shipin or findViewById returns null.
-		Button change_result_head = (Button) view.findViewById(com.example.hanzitopinyin.R.id.change_result_head);
+		Button change_result_head = view.findViewById(com.example.hanzitopinyin.R.id.change_result_head);
 		change_result_head.setText("确定退出？");
 		
 		//巨幅广告
-		LinearLayout container = (LinearLayout)view.findViewById(R.id.container);
+		LinearLayout container = view.findViewById(R.id.container);
 		UtilAd.showCustomAd(container, context);
 		
 		dialog.setCancelable(false);

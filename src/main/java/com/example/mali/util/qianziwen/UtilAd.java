@@ -50,7 +50,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(count);
         } catch (NumberFormatException e) {
             Log.w(TAG, "ad size invalid.");
-            Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -70,7 +70,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(count);
         } catch (NumberFormatException e) {
             Log.w(TAG, "ad size invalid.");
-            Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
 
